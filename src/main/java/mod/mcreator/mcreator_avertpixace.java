@@ -1,0 +1,45 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_avertpixace extends avertysrpgores.ModElement {
+	@GameRegistry.ObjectHolder("avertysrpgores:avertpixace")
+	public static final Item block = null;
+
+	public mcreator_avertpixace(mod.mcreator.avertysrpgores instance) {
+		super(instance);
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("AVERTPIXACE", 7, 1500, 7f, 5f, 2)) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				return new HashMap<String, Integer>() {
+					{
+						put("pickaxe", 7);
+					}
+				}.keySet();
+			}
+		}.func_77655_b("avertpixace").setRegistryName("avertpixace")).func_77637_a(mcreator_ddd.tab));
+
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("avertysrpgores:avertpixace", "inventory"));
+
+	}
+
+}

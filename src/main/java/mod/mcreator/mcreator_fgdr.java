@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_fgdr extends avertysrpgores.ModElement {
+	public mcreator_fgdr(avertysrpgores instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_avertIngot.block, (int) (1)), new ItemStack(mcreator_fged.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_gyr extends avertysrpgores.ModElement {
+	public mcreator_gyr(avertysrpgores instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_orpa extends avertysrpgores.ModElement {
+	public mcreator_orpa(avertysrpgores instance) {
+		super(instance);
+	}
+}

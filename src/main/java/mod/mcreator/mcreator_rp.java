@@ -1,0 +1,204 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSlime;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rp extends avertysrpgores.ModElement {
+	public static final int ENTITYID = 5;
+	public static final int ENTITYID_RANGED = 6;
+
+	public mcreator_rp(avertysrpgores instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityrp.class)
+				.id(new ResourceLocation("avertysrpgores", "rp"), ENTITYID).name("rp").tracker(64, 1, true)
+				.egg(-10066432, -6684775).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("avertysrpgores", "entitybulletrp"), ENTITYID_RANGED).name("entitybulletrp")
+				.tracker(64, 1, true).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		EntityRegistry.addSpawn(Entityrp.class, 1, 1, 1, EnumCreatureType.MONSTER,
+				new Biome[] { mcreator_avertbiome.biome });
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(Entityrp.class,
+				renderManager -> new RenderLiving(renderManager, new ModelSlime(0), 10f) {
+					@Override
+					protected ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("avertysrpgores:textures/magmacube.png");
+					}
+				});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
+						Minecraft.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(EntityArrowCustom entity) {
+						return new ItemStack(mcreator_slimettr.block, (int) (1));
+					}
+				});
+	}
+
+	public static class Entityrp extends EntityMob implements IRangedAttackMob {
+		public Entityrp(World world) {
+			super(world);
+			func_70105_a(1f, 1f);
+			field_70728_aV = 200;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_t.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(13D);
+			}
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+
+		@Override
+		public void func_82196_d(EntityLivingBase target, float power) {
+			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d2 = d0 - entityarrow.field_70163_u;
+			double d3 = target.field_70161_v - this.field_70161_v;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			field_70170_p.func_72838_d(entityarrow);
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(mcreator_sss.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World a) {
+			super(a);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}
