@@ -110,7 +110,6 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7D);
 		}
 
-		@Override
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack((mcreator_sss.block), (int) (1)).func_77973_b(), 1);
 		}

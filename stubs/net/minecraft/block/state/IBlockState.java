@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game's code.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's class of this name, not the game's code.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}
