@@ -12,9 +12,11 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -112,6 +114,17 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack((mcreator_sss.block), (int) (1)).func_77973_b(), 1);
+		}
+
+		@Override
+		protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+			player.func_184220_m(this);
+			return true;
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
 		}
 
 		// While ridden, the entity follows the rider's facing and moves forward on its own
