@@ -19,8 +19,4 @@ public final class ItemStack {
 	public Item func_77973_b() {
 		return field_151002_e;
 	}
-
-	public int func_190916_E() {
-		return field_77994_a;
-	}
 }

@@ -68,12 +68,15 @@ public class Loader {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
 		}
 		List<Field> holders = objectHolders(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		handle(mod, new FMLPreInitializationEvent());
-		register(Block.class, ForgeRegistries.BLOCKS, holders);
-		register(Item.class, ForgeRegistries.ITEMS, holders);
-		register(Biome.class, ForgeRegistries.BIOMES, holders);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders);
-		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, holders);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, holders, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, holders, unsafe);
+		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, holders, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderManager renderManager = new RenderManager();
 		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
@@ -104,12 +107,9 @@ public class Loader {
 	}
 
 	/** Posts the registry event, then fills each object holder whose name the registries now hold with an entry of its type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders)
-			throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders,
+			Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			for (IForgeRegistry<?> holding : REGISTRIES) {
 				Object value = holding.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
