@@ -26,7 +26,7 @@ public class mcreator_avertshovel extends avertysrpgores.ModElement {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				return new HashMap<String, Integer>() {
 					{
-						put("spade", 7);
+						put("shovel", 7);
 					}
 				}.keySet();
 			}

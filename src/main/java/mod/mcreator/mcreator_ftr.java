@@ -22,7 +22,7 @@ public class mcreator_ftr extends avertysrpgores.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("FTR", 10, 3000, (float) 10, (float) 5, (int) 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", (int) 10);
+				ret.put("shovel", (int) 10);
 				return ret.keySet();
 			}
 		}).func_77655_b("ftr").setRegistryName("ftr").func_77637_a(mcreator_ddd.tab));

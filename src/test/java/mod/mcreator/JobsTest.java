@@ -78,8 +78,8 @@ public class JobsTest {
 		assertTool(mcreator_pid.block, ItemPickaxe.class, "pickaxe", 12, 4000, 12, 8, 2);
 		assertTool(mcreator_slime.block, ItemPickaxe.class, "pickaxe", 20, 4000, 20, 10, 9);
 		assertTool(mcreator_avertpixace.block, ItemPickaxe.class, "pickaxe", 7, 1500, 7, 5, 2);
-		assertTool(mcreator_ftr.block, ItemSpade.class, "spade", 10, 3000, 10, 5, 5);
-		assertTool(mcreator_avertshovel.block, ItemSpade.class, "spade", 7, 1200, 7, 4, 4);
+		assertTool(mcreator_ftr.block, ItemSpade.class, "shovel", 10, 3000, 10, 5, 5);
+		assertTool(mcreator_avertshovel.block, ItemSpade.class, "shovel", 7, 1200, 7, 4, 4);
 	}
 
 	private static void assertTool(Item tool, Class<?> kind, String toolClass, int level, int uses, float efficiency, float damage, int enchantability) {
