@@ -47,12 +47,12 @@ public class mcreator_avertbiome extends avertysrpgores.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(mcreator_dfffdfsdfgs.Entitydfffdfsdfgs.class, (int) (40), (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_rp.Entityrp.class, (int) (40), (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_dfffdfsdfgs.Entitydfffdfsdfgs.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(mcreator_rp.Entityrp.class, 40, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(mcreator_rtree.Entityrtree.class, (int) (40), (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(mcreator_rtree.Entityrtree.class, 40, 1, 5));
 			this.field_76762_K.add(
-					new Biome.SpawnListEntry(mcreator_najopeblesk.Entitynajopeblesk.class, (int) (40), (int) 1, (int) 5));
+					new Biome.SpawnListEntry(mcreator_najopeblesk.Entitynajopeblesk.class, 40, 1, 5));
 		}
 
 		@Override

@@ -11,8 +11,8 @@ public class mcreator_avertoe extends avertysrpgores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack((mcreator_avertOre.block), (int) (1)),
-				new ItemStack((mcreator_avertIngot.block), (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack((mcreator_avertOre.block), 1),
+				new ItemStack((mcreator_avertIngot.block), 1), 2F);
 	}
 
 }

@@ -13,7 +13,7 @@ public class mcreator_ddd extends avertysrpgores.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabddd") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_kihasingot.block, (int) (1));
+			return new ItemStack(mcreator_kihasingot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -70,7 +70,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 		}
 
@@ -81,21 +81,21 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gfd.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_gfd.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -113,7 +113,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack((mcreator_sss.block), (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack((mcreator_sss.block), 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -130,7 +130,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 		// While ridden, the entity follows the rider's facing and moves forward on its own
 		@Override
 		public void func_191986_a(float strafe, float forward, float vertical) {
-			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = controllingPassenger.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

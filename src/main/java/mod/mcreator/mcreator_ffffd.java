@@ -11,6 +11,6 @@ public class mcreator_ffffd extends avertysrpgores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_kihasore.block, (int) (1)), new ItemStack(mcreator_kihasingot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_kihasore.block, 1), new ItemStack(mcreator_kihasingot.block, 1), 10F);
 	}
 }

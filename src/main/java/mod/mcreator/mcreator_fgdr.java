@@ -11,6 +11,6 @@ public class mcreator_fgdr extends avertysrpgores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_avertIngot.block, (int) (1)), new ItemStack(mcreator_fged.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_avertIngot.block, 1), new ItemStack(mcreator_fged.block, 1), 1F);
 	}
 }

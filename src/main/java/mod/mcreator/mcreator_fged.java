@@ -31,7 +31,7 @@ public class mcreator_fged extends avertysrpgores.ModElement {
 			super(15, 0.3f, true);
 			func_77655_b("fged");
 			setRegistryName("fged");
-			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, (int) (600), (int) (0)), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76420_g, 600, 0), 1f);
 			this.func_77637_a(mcreator_ddd.tab);
 			this.func_77625_d(64);
 		}

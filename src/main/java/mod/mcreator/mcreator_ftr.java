@@ -19,10 +19,10 @@ public class mcreator_ftr extends avertysrpgores.ModElement {
 	public static final Item block = null;
 	public mcreator_ftr(avertysrpgores instance) {
 		super(instance);
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("FTR", 10, 3000, (float) 10, (float) 5, (int) 5)) {
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("FTR", 10, 3000, 10f, 5f, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("shovel", (int) 10);
+				ret.put("shovel", 10);
 				return ret.keySet();
 			}
 		}).func_77655_b("ftr").setRegistryName("ftr").func_77637_a(mcreator_ddd.tab));

@@ -31,7 +31,7 @@ public class mcreator_gfd extends avertysrpgores.ModElement {
 			super(20, 0.3f, true);
 			func_77655_b("gfd");
 			setRegistryName("gfd");
-			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) (600), (int) (0)), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1f);
 			this.func_77637_a(mcreator_ddd.tab);
 			this.func_77625_d(64);
 		}

@@ -82,7 +82,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityrtree.class, renderManager -> {
 
-			return new RenderLiving(renderManager, new ModelSlime(0), (float) 6) {
+			return new RenderLiving(renderManager, new ModelSlime(0), 6f) {
 				@Override
 
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -98,7 +98,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-					return new ItemStack(mcreator_mana.block, (int) (1));
+					return new ItemStack(mcreator_mana.block, 1);
 
 				}
 
@@ -126,17 +126,17 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 			this.func_110163_bv();
 
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 
-			this.field_70714_bg.func_75776_a((int) (2), new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
-			this.field_70715_bh.func_75776_a((int) (5), new EntityAIHurtByTarget(this, (boolean) (false), (Class[]) (new Class[0])));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
 
-			this.field_70714_bg.func_75776_a((int) (1), new EntityAIAttackRanged(this, (double) (1.25D), (int) 20, (float) 10.0F));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 
 		}
 
@@ -156,7 +156,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_slime.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_slime.block, 1).func_77973_b();
 
 		}
 
@@ -165,7 +165,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 		public SoundEvent func_184639_G() {
 
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -174,7 +174,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -183,7 +183,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 		public SoundEvent func_184615_bR() {
 
 
-			return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("avertysrpgores:mob.slimehuman.die"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("avertysrpgores:mob.slimehuman.die"));
 
 		}
 
@@ -201,13 +201,13 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 600);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(600D);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15D);
 
 		}
 
@@ -238,7 +238,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 			ItemStack droppedItem = null;
 
-			droppedItem = new ItemStack(mcreator_sss.block, (int) (1));
+			droppedItem = new ItemStack(mcreator_sss.block, 1);
 
 			this.func_145779_a(droppedItem.func_77973_b(), 1);
 
@@ -250,7 +250,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 

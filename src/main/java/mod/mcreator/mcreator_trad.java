@@ -60,11 +60,11 @@ public class mcreator_trad extends avertysrpgores.ModElement {
 
 			setHarvestLevel("shovel", 1);
 
-			this.func_149711_c((float) 1);
+			this.func_149711_c(1f);
 
-			this.func_149752_b((float) 10);
+			this.func_149752_b(10f);
 
-			this.func_149715_a((float) 0);
+			this.func_149715_a(0f);
 
 			this.func_149713_g(255);
 
