@@ -23,7 +23,7 @@ public class mcreator_avertmec extends avertysrpgores.ModElement {
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("AVERTMEC", 1, 1200, 4f, 9f, 2)) {
 
 			@Override
-			public Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				return new HashMap<String, Integer>() {
 					{
 						put("sword", 1);

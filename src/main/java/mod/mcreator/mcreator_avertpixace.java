@@ -23,7 +23,7 @@ public class mcreator_avertpixace extends avertysrpgores.ModElement {
 		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("AVERTPIXACE", 7, 1500, 7f, 5f, 2)) {
 
 			@Override
-			public Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				return new HashMap<String, Integer>() {
 					{
 						put("pickaxe", 7);

@@ -23,7 +23,7 @@ public class mcreator_avertshovel extends avertysrpgores.ModElement {
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("AVERTSHOVEL", 7, 1200, 7f, 4f, 4)) {
 
 			@Override
-			public Set<String> getToolClasses(ItemStack itemstack) {
+			public Set<String> getToolClasses(ItemStack stack) {
 				return new HashMap<String, Integer>() {
 					{
 						put("shovel", 7);

@@ -129,7 +129,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 
 		// While ridden, the entity follows the rider's facing and moves forward on its own
 		@Override
-		public void func_191986_a(float strafe, float forward, float vertical) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity controllingPassenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = controllingPassenger.field_70177_z;
@@ -162,7 +162,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(strafe, forward, vertical);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
