@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 public class mcreator_avert extends avertysrpgores.ModElement {
-	public mcreator_avert(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avert(avertysrpgores instance) {
 		super(instance);
 	}
 

@@ -14,7 +14,7 @@ public class mcreator_avertIngot extends avertysrpgores.ModElement {
 	@GameRegistry.ObjectHolder("avertysrpgores:avertingot")
 	public static final Item block = null;
 
-	public mcreator_avertIngot(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avertIngot(avertysrpgores instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
 

@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 public class mcreator_avertSword extends avertysrpgores.ModElement {
-	public mcreator_avertSword(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avertSword(avertysrpgores instance) {
 		super(instance);
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_avertbiome extends avertysrpgores.ModElement {
 	@GameRegistry.ObjectHolder("avertysrpgores:avertbiome")
 	public static final BiomeGenCustom biome = null;
 
-	public mcreator_avertbiome(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avertbiome(avertysrpgores instance) {
 		super(instance);
 		instance.biomes.add(() -> new BiomeGenCustom());
 
@@ -21,7 +21,7 @@ public class mcreator_avertbiome extends avertysrpgores.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class BiomeGenCustom extends Biome {

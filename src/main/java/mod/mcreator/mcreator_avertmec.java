@@ -18,7 +18,7 @@ public class mcreator_avertmec extends avertysrpgores.ModElement {
 	@GameRegistry.ObjectHolder("avertysrpgores:avertmec")
 	public static final Item block = null;
 
-	public mcreator_avertmec(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avertmec(avertysrpgores instance) {
 		super(instance);
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("AVERTMEC", 1, 1200, 4f, 9f, 2)) {
 

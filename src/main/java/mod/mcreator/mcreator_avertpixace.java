@@ -18,7 +18,7 @@ public class mcreator_avertpixace extends avertysrpgores.ModElement {
 	@GameRegistry.ObjectHolder("avertysrpgores:avertpixace")
 	public static final Item block = null;
 
-	public mcreator_avertpixace(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avertpixace(avertysrpgores instance) {
 		super(instance);
 		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("AVERTPIXACE", 7, 1500, 7f, 5f, 2)) {
 

@@ -18,7 +18,7 @@ public class mcreator_avertshovel extends avertysrpgores.ModElement {
 	@GameRegistry.ObjectHolder("avertysrpgores:avertshovel")
 	public static final Item block = null;
 
-	public mcreator_avertshovel(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avertshovel(avertysrpgores instance) {
 		super(instance);
 		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("AVERTSHOVEL", 7, 1200, 7f, 4f, 4)) {
 

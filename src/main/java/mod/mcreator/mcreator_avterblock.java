@@ -21,7 +21,7 @@ public class mcreator_avterblock extends avertysrpgores.ModElement {
 	@GameRegistry.ObjectHolder("avertysrpgores:avterblock")
 	public static final Block block = null;
 
-	public mcreator_avterblock(mod.mcreator.avertysrpgores instance) {
+	public mcreator_avterblock(avertysrpgores instance) {
 		super(instance);
 		instance.blocks.add(() -> new BlockCustom());
 

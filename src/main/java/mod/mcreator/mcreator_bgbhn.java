@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 public class mcreator_bgbhn extends avertysrpgores.ModElement {
-	public mcreator_bgbhn(mod.mcreator.avertysrpgores instance) {
+	public mcreator_bgbhn(avertysrpgores instance) {
 		super(instance);
 	}
 

@@ -14,7 +14,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -65,7 +64,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 			super(world);
 			func_70105_a(0.9f, 0.9f);
 			this.field_70728_aV = 30;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -81,7 +80,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_gfd.block, 1).func_77973_b();
+			return mcreator_gfd.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -113,7 +112,7 @@ public class mcreator_dfffdfsdfgs extends avertysrpgores.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack((mcreator_sss.block), 1).func_77973_b(), 1);
+			func_145779_a(mcreator_sss.block, 1);
 		}
 
 		@Override

@@ -50,7 +50,7 @@ public class mcreator_fluid extends avertysrpgores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelBakery.registerItemVariants(item, new ResourceLocation[] {});
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			@Override
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
@@ -67,14 +67,11 @@ public class mcreator_fluid extends avertysrpgores.ModElement {
 
 	@Override
 	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
-		boolean dimensionCriteria = false;
-		if (dimID == 3)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 3)
 			return;
 		int i = posX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
 		int k = posZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -107,7 +107,7 @@ public class mcreator_najopeblesk extends avertysrpgores.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_tre.block, 1).func_77973_b();
+			return mcreator_tre.block;
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class mcreator_najopeblesk extends avertysrpgores.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_190929_cY, 1);
 		}
 
 		@Override

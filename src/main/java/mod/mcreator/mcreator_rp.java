@@ -105,7 +105,7 @@ public class mcreator_rp extends avertysrpgores.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_t.block, 1).func_77973_b();
+			return mcreator_t.block;
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_rp extends avertysrpgores.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_sss.block, 1).func_77973_b(), 1);
+			func_145779_a(mcreator_sss.block, 1);
 		}
 
 		@Override

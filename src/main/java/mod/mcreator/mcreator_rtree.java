@@ -156,7 +156,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_slime.block, 1).func_77973_b();
+			return mcreator_slime.block;
 
 		}
 
@@ -236,11 +236,7 @@ public class mcreator_rtree extends avertysrpgores.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			ItemStack droppedItem = null;
-
-			droppedItem = new ItemStack(mcreator_sss.block, 1);
-
-			this.func_145779_a(droppedItem.func_77973_b(), 1);
+			this.func_145779_a(mcreator_sss.block, 1);
 
 		}
 
